@@ -24,9 +24,9 @@ public class preferences extends Activity {
 
 
         // Get Our Elements From The View
-        sound = (Switch) findViewById(R.id.sound);
-        light = (Switch) findViewById(R.id.light);
-        Button btnClose = (Button) findViewById(R.id.btnClose);
+        sound = findViewById(R.id.sound);
+        light = findViewById(R.id.light);
+        Button btnClose = findViewById(R.id.btnClose);
 
 
         // Save the switch states as "yes"/"no" and close the preferences
